@@ -17,9 +17,9 @@ class BrandTest {
 
     @Test
     void referenceCheckHoldsOnlyForTheGettersBrand() {
-        assertTrue(BrandKtKt.isRumble(BrandKtKt.rumble()));
-        assertTrue(BrandKtKt.isRumble(Brand.fromId("rumble")));
-        assertFalse(BrandKtKt.isRumble(Brand.fromId("other")));
-        assertFalse(BrandKtKt.isRumble(Brand.fromId("")));
+        assertTrue(BrandKt.isRumble(BrandKt.rumble()));
+        assertTrue(BrandKt.isRumble(Brand.fromId("rumble")));
+        assertFalse(BrandKt.isRumble(Brand.fromId("other")));
+        assertFalse(BrandKt.isRumble(Brand.fromId("")));
     }
 }
