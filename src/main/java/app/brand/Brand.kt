@@ -1,7 +1,5 @@
 package app.brand
 
-import app.brand.Brand
-
 public inline fun rumble(): Brand = Brand.fromId("rumble")
 
 public inline fun isRumble(brand: Brand): Boolean {
